@@ -1,0 +1,6 @@
+package functions;
+
+// Produces a value when invoked.
+public interface Producer {
+    Object invoke();
+}

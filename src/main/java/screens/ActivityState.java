@@ -1,0 +1,7 @@
+package screens;
+
+// The states a screen can be in.
+public enum ActivityState {
+    INACTIVE,
+    ACTIVE
+}

@@ -1,0 +1,6 @@
+package screens;
+
+// Holds the content of a screen.
+public interface ScreenHolder {
+    Object getContent();
+}

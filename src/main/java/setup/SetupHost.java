@@ -1,0 +1,5 @@
+package setup;
+
+// The host that a setup runs in.
+public final class SetupHost {
+}

@@ -1,0 +1,5 @@
+package setup;
+
+// Marks one setup.
+public final class SetupToken {
+}

@@ -1,0 +1,5 @@
+package state;
+
+// A state with nothing set.
+public final class DefaultState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's dynamic range.
+package androidx.camera.core;
+
+public final class DynamicRange {
+}
