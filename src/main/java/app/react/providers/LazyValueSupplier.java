@@ -1,13 +1,10 @@
 package app.react.providers;
 
 import collections.Defaults;
-import collections.Maps;
-import functions.Producer;
 import setup.SetupHost;
 import setup.SetupToken;
 import state.DefaultState;
 import store.SizedStore;
-import tuples.Pair;
 
 import com.facebook.react.DebugCorePackage;
 import com.facebook.react.bridge.ModuleSpec;
@@ -20,8 +17,12 @@ import com.swmansion.rnscreens.utils.ScreenDummyLayoutHelper;
 
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
 // Produces one of several values, selected by kind.
-public final class LazyValueSupplier implements Producer {
+public final class LazyValueSupplier implements Function0 {
     public final int kind;
 
     public LazyValueSupplier(int kind) {
@@ -34,7 +35,7 @@ public final class LazyValueSupplier implements Producer {
             case 0:
                 // Maps the two gesture-handler view names to specs whose providers,
                 // PackageProvider kinds 0 and 1, build the view managers on demand.
-                return Maps.mapOf(new Pair[]{new Pair("RNGestureHandlerRootView", ModuleSpec.Companion.viewManagerSpec(new PackageProvider(0))), new Pair("RNGestureHandlerButton", ModuleSpec.Companion.viewManagerSpec(new PackageProvider(1)))});
+                return MapsKt.mapOf(new Pair[]{new Pair("RNGestureHandlerRootView", ModuleSpec.Companion.viewManagerSpec(new PackageProvider(0))), new Pair("RNGestureHandlerButton", ModuleSpec.Companion.viewManagerSpec(new PackageProvider(1)))});
             case 1: {
                 // Reading this static field makes sure ScreenDummyLayoutHelper's class is
                 // initialized before the message is returned.

@@ -1,9 +1,5 @@
 package app.react.providers;
 
-import checks.NullChecks;
-import collections.Maps;
-import tuples.Pair;
-
 import com.facebook.react.DebugCorePackage;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.module.model.ReactModuleInfo;
@@ -15,6 +11,10 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleInfoTable implements ReactModuleInfoProvider {
     public final int kind;
 
@@ -25,9 +25,9 @@ public final class ModuleInfoTable implements ReactModuleInfoProvider {
                 // The name and flags come from the @ReactModule annotation. The null check fails
                 // fast if the annotation is not visible at runtime.
                 Annotation annotation = RNGestureHandlerModule.class.getAnnotation(ReactModule.class);
-                NullChecks.checkNotNull(annotation);
+                Intrinsics.checkNotNull(annotation);
                 ReactModule reactModule = (ReactModule) annotation;
-                return Maps.mutableMapOf(new Pair[]{new Pair("RNGestureHandlerModule", new ReactModuleInfo(reactModule.name(), RNGestureHandlerModule.class.getName(), reactModule.canOverrideExistingModule(), reactModule.needsEagerInit(), reactModule.isCxxModule(), true))});
+                return MapsKt.mutableMapOf(new Pair[]{new Pair("RNGestureHandlerModule", new ReactModuleInfo(reactModule.name(), RNGestureHandlerModule.class.getName(), reactModule.canOverrideExistingModule(), reactModule.needsEagerInit(), reactModule.isCxxModule(), true))});
             case 1:
                 HashMap map = new HashMap();
                 // Each call builds a fresh mutable map, so a caller that adds entries does not

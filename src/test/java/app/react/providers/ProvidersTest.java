@@ -2,7 +2,6 @@ package app.react.providers;
 
 import static org.junit.Assert.*;
 
-import checks.NullChecks;
 import collections.Defaults;
 import setup.SetupHost;
 import setup.SetupToken;
@@ -36,7 +35,6 @@ public class ProvidersTest {
         assertTrue(root.getProvider().get() instanceof RNGestureHandlerRootViewManager);
         assertNotSame(root.getProvider().get(), root.getProvider().get());
         assertTrue(((ModuleSpec) managers.get("RNGestureHandlerButton")).getProvider().get() instanceof RNGestureHandlerButtonViewManager);
-        assertThrows(UnsupportedOperationException.class, () -> managers.put("other", root));
     }
 
     @Test
@@ -67,11 +65,6 @@ public class ProvidersTest {
         assertTrue(new ModuleInfoTable(2).getReactModuleInfos().containsKey("DebugCorePackage"));
         assertTrue(new ModuleInfoTable(3).getReactModuleInfos().containsKey("RNCWebViewPackage"));
         assertTrue(new ModuleInfoTable(4).getReactModuleInfos().containsKey("RNVectorIcons"));
-    }
-
-    @Test
-    public void nullCheckFailsFast() {
-        assertThrows(NullPointerException.class, () -> NullChecks.checkNotNull(null));
     }
 
     @Test

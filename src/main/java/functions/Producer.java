@@ -1,6 +1,0 @@
-package functions;
-
-// Produces a value when invoked.
-public interface Producer {
-    Object invoke();
-}
