@@ -7,7 +7,6 @@ import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.reactnativecommunity.webview.RNCWebViewPackage;
 import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 
-import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,9 +23,8 @@ public final class ModuleInfoTable implements ReactModuleInfoProvider {
             case 0:
                 // The name and flags come from the @ReactModule annotation. The null check fails
                 // fast if the annotation is not visible at runtime.
-                Annotation annotation = RNGestureHandlerModule.class.getAnnotation(ReactModule.class);
-                Intrinsics.checkNotNull(annotation);
-                ReactModule reactModule = (ReactModule) annotation;
+                ReactModule reactModule = RNGestureHandlerModule.class.getAnnotation(ReactModule.class);
+                Intrinsics.checkNotNull(reactModule);
                 return MapsKt.mutableMapOf(new Pair[]{new Pair("RNGestureHandlerModule", new ReactModuleInfo(reactModule.name(), RNGestureHandlerModule.class.getName(), reactModule.canOverrideExistingModule(), reactModule.needsEagerInit(), reactModule.isCxxModule(), true))});
             case 1:
                 HashMap map = new HashMap();

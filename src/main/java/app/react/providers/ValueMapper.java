@@ -32,14 +32,12 @@ public final class ValueMapper implements Function1 {
                 // The view id is boxed into an Integer.
                 return Integer.valueOf(((View) obj).getId());
             case 1:
-                ScreenHolder holder = (ScreenHolder) obj;
-                return holder.getContent();
+                return ((ScreenHolder) obj).getContent();
             case 2:
-                ScreenHolder holder2 = (ScreenHolder) obj;
                 // The cast assumes every holder passed here is a ScreenFragmentHolder; any other
                 // holder throws ClassCastException. The result is true only for an INACTIVE
                 // screen.
-                return Boolean.valueOf(((ScreenFragmentHolder) holder2).getScreen().getActivityState() == ActivityState.INACTIVE);
+                return Boolean.valueOf(((ScreenFragmentHolder) obj).getScreen().getActivityState() == ActivityState.INACTIVE);
             case 3:
                 // The argument is ignored, and zero is always returned as a Float.
                 return 0f;
